@@ -49,7 +49,7 @@ public class Launcher {
 	public Map<ResourceLocation, Item> items;
 	public Map<ResourceLocation, CreativeModeTab> tabs;
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> tabContents = new LinkedHashMap<>();
-	public Map<Item, IClientItemExtensions> itemExtensions;
+	private Map<Item, IClientItemExtensions> itemExtensions;
 	private Map<String, String> language;
 
 	public static Launcher load() throws Exception {
